@@ -1,7 +1,7 @@
 package model.enumeration;
 
 /**
- * The kind of bet a player places; no code here names any of its constants.
+ * The kind of bet a player places.
  */
 public enum BetType {
 }

@@ -1,7 +1,7 @@
 package model.interfaces;
 
 /**
- * A coin of the game; no code here calls any of its members.
+ * A coin of the game.
  */
 public interface Coin {
 }

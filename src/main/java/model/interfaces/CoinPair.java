@@ -1,7 +1,7 @@
 package model.interfaces;
 
 /**
- * The pair of coins that a spin lands on; no code here calls any of its members.
+ * The pair of coins a spin lands on.
  */
 public interface CoinPair {
 }
