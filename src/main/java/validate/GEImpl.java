@@ -18,7 +18,7 @@ public class GEImpl implements GameEngine {
      * Returns null rather than an empty collection, so callers must check before iterating.
      */
     public Collection<Player> getAllPlayers() { return null; }
-    public void spinSpinner(int rotations, int initTime, int finTime, int mid, int fudge1, int final2) throws IllegalArgumentException {};
+    public void spinSpinner(int rotations, int initTime, int finTime, int mid, int fudge1, int fudge2) throws IllegalArgumentException {};
     public void spinPlayer(Player player, int rotations, int initTime, int finTime, int mid, int fudge1, int fudge2) throws IllegalArgumentException {};
     public void applyBetResults(CoinPair expectedResult) {}
 

@@ -11,7 +11,7 @@ import view.interfaces.GameEngineCallback;
  */
 public interface GameEngine {
     Collection<Player> getAllPlayers();
-    void spinSpinner(int rotations, int initTime, int finTime, int mid, int fudge1, int final2) throws IllegalArgumentException;
+    void spinSpinner(int rotations, int initTime, int finTime, int mid, int fudge1, int fudge2) throws IllegalArgumentException;
     void spinPlayer(Player player, int rotations, int initTime, int finTime, int mid, int fudge1, int fudge2) throws IllegalArgumentException;
     void applyBetResults(CoinPair expectedResult);
 
