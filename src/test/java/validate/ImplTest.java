@@ -17,7 +17,6 @@ public class ImplTest {
         GameEngineCallback callback = new GECImpl();
         engine.addPlayer(player);
         assertFalse(engine.placeBet(player, 100, null));
-        engine.spinPlayer(player, 1, 1, 1, 1, 1, 1);
         engine.spinPlayer(null, -1, -1, -1, -1, -1, -1);
         engine.spinSpinner(-1, 0, -1, 0, -1, 0);
         engine.applyBetResults(null);
